@@ -43,7 +43,9 @@ public class Invoke {
             continue;
          }
          try {
-            return candidate instanceof Constructor ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(target, converted);
+            Object result = candidate instanceof Constructor ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(target, converted);
+            // Reflection may box a boolean result in a new object: Scheme code compares with the Boolean constants.
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
