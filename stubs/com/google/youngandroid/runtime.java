@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -112,11 +113,7 @@ public class runtime {
    /** Calls the method of the component bound under componentName with args coerced to types. */
    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
       Object[] values = coerceArgs(args, types, methodName);
-      Object[] invokeArgs = new Object[values.length + 2];
-      invokeArgs[0] = lookupInCurrentFormEnvironment((Symbol) componentName);
-      invokeArgs[1] = methodName;
-      System.arraycopy(values, 0, invokeArgs, 2, values.length);
-      return Invoke.invoke.applyN(invokeArgs);
+      return method(componentName, methodName).applyN(values);
    }
 
    /** Sets the property of the component bound under componentName to value coerced to type. */
@@ -125,8 +122,12 @@ public class runtime {
       if (coerced == NO_COERCION) {
          return signalRuntimeError("The property " + propertyName + " cannot be set to " + getDisplayRepresentation(value) + ": it is not a " + type, "Problem with property setter");
       }
-      Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
-      return unchecked(() -> Invoke.invoke.applyN(new Object[] { component, propertyName, coerced }));
+      return unchecked(() -> method(componentName, propertyName).apply1(coerced));
+   }
+
+   /** The method of that name of the component bound under componentName, as a procedure. */
+   private static Procedure method(Object componentName, Object methodName) throws Throwable {
+      return (Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment((Symbol) componentName), methodName);
    }
 
    private static Object[] coerceArgs(Object args, Object types, Object operation) {
