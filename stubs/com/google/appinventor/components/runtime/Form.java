@@ -15,7 +15,8 @@ import org.json.JSONTokener;
 /**
  * A screen of the app. When Android creates it, it becomes the active form, lays out its
  * top-level components one under another, runs $define to build them, then raises its
- * Initialize event. Another screen is opened with a start value, carried as JSON text.
+ * Initialize event; it is the active form again whenever it resumes. Another screen is opened
+ * with a start value, carried as JSON text.
  */
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
    private static final String START_VALUE = "startValue";
@@ -25,7 +26,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
    private String appId;
    private String appName;
 
-   /** The form created last. */
+   /** The form created or resumed last. */
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -47,6 +48,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
       }
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    private static Object fromJson(Object json) throws JSONException {

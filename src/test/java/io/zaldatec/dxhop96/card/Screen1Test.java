@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +69,21 @@ public class Screen1Test {
 
    @Test
    public void tappingACardOpensScreen2WithItsRow() throws Exception {
-      Screen1 screen = launch();
+      ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = first.get();
       Start.find(screen, screen.getLayout(), "Card_View12").performClick();
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
-      Screen2 next = Robolectric.buildActivity(Screen2.class, opened).setup().get();
-      assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", "3 day"), next.StartValue());
+      ActivityController<Screen2> next = Robolectric.buildActivity(Screen2.class, opened).setup();
+      assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", "3 day"), next.get().StartValue());
+
+      // Back on Screen1, a tap opens its own row again.
+      next.pause().stop().destroy();
+      first.restart().resume();
+      Start.find(screen, screen.getLayout(), "Card_View11").performClick();
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", "1 day"), Robolectric.buildActivity(Screen2.class, opened).setup().get().StartValue());
    }
 
    @Test
