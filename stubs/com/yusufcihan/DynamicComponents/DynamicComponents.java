@@ -19,7 +19,8 @@ public class DynamicComponents {
    }
 
    /**
-    * Fills each {key} of the template's "keys" with the value at the same position in values, then
+    * Fills each {key} of the template's "keys" with the value at the same position in values, as the
+    * text of a JSON string (so a quote or backslash in it stays part of the value), then
     * creates the template's "components" inside parent: each is of the component type its "type"
     * names, gets its "properties" through their setters and is known by its "id"; its own
     * "components" are created inside it.
@@ -27,7 +28,8 @@ public class DynamicComponents {
    public void Schema(ComponentContainer parent, String template, List<?> values) throws Throwable {
       JSONArray keys = new JSONObject(template).getJSONArray("keys");
       for (int i = 0; i < keys.length(); i++) {
-         template = template.replace("{" + keys.getString(i) + "}", String.valueOf(values.get(i)));
+         String value = JSONObject.quote(String.valueOf(values.get(i)));
+         template = template.replace("{" + keys.getString(i) + "}", value.substring(1, value.length() - 1));
       }
       create(parent, new JSONObject(template).getJSONArray("components"));
    }

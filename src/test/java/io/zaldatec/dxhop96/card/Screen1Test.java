@@ -55,7 +55,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void initializeBuildsOneCardPerTitle() throws Exception {
+   public void initializeBuildsOneCardPerTitle() throws Throwable {
       Screen1 screen = launch();
       ViewGroup row = screen.Horizontal_Scroll_Arrangement1.getLayout();
       assertEquals(2, row.getChildCount());
@@ -65,6 +65,13 @@ public class Screen1Test {
       assertEquals(NOTICE, text(screen, "Label31"));
       assertEquals("1 day", text(screen, "Label51"));
       assertEquals("3 day", text(screen, "Label52"));
+
+      // A title may hold quotes and a backslash.
+      String quoted = "The \"Golden Gate\" \\ bridge";
+      screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$title"), Arrays.asList(quoted, TITLE));
+      row.removeAllViews();
+      screen.Screen1$Initialize();
+      assertEquals(quoted, text(screen, "Label21"));
    }
 
    @Test
