@@ -114,8 +114,21 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
    /** Opens the screen of that name in this app's package, handing it startValue. */
    public void startScreen(String screenName, Object startValue) {
       Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
-      intent.putExtra(START_VALUE, String.valueOf(JSONObject.wrap(startValue)));
+      Object json = toJson(startValue);
+      intent.putExtra(START_VALUE, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json));
       startActivity(intent);
+   }
+
+   /** A list becomes a JSON array, a number or truth value stays itself, anything else its text. */
+   private static Object toJson(Object value) {
+      if (!(value instanceof List)) {
+         return value == null ? JSONObject.NULL : value instanceof Number || value instanceof Boolean ? value : value.toString();
+      }
+      JSONArray array = new JSONArray();
+      for (Object item : (List<?>) value) {
+         array.put(toJson(item));
+      }
+      return array;
    }
 
    /** The value the screen was opened with; the empty text when it was given none. */

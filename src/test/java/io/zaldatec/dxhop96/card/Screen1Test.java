@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 import java.util.Arrays;
 import java.util.Collections;
 import kawa.lib.misc;
@@ -84,13 +85,14 @@ public class Screen1Test {
       ActivityController<Screen2> next = Robolectric.buildActivity(Screen2.class, opened).setup();
       assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", "3 day"), next.get().StartValue());
 
-      // Back on Screen1, a tap opens its own row again.
+      // Back on Screen1, a tap opens its own row again, and a number in a row reaches Screen2 as that number.
       next.pause().stop().destroy();
       first.restart().resume();
+      screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$time"), Arrays.asList(IntNum.make(1), IntNum.make(3)));
       Start.find(screen, screen.getLayout(), "Card_View11").performClick();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       opened = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", "1 day"), Robolectric.buildActivity(Screen2.class, opened).setup().get().StartValue());
+      assertEquals(Arrays.asList(IMAGE, TITLE, NOTICE, AVATAR, "User", 1), Robolectric.buildActivity(Screen2.class, opened).setup().get().StartValue());
    }
 
    @Test
