@@ -95,7 +95,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod userListThunk = null;
    static ModuleMethod timeListThunk = null;
    static ModuleMethod appPropertiesThunk = null;
-   static ModuleMethod rowIndexThunk = null;
+   static ModuleMethod buildRowProcedure = null;
    static final SimpleSymbol Lit0;
    static final SimpleSymbol Lit1;
    static final SimpleSymbol Lit2;
@@ -891,12 +891,12 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Builds one card for each index from 1 to the title list's length, step 1, by calling
-    * rowIndexThunk with the index. An empty title list builds no cards. The other five lists must
-    * be at least as long.
+    * buildRowProcedure with the index. An empty title list builds no cards. The other five lists
+    * must be at least as long.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.yailForRange(rowIndexThunk, Lit64, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "length of list"), Lit64);
+      return runtime.yailForRange(buildRowProcedure, Lit64, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "length of list"), Lit64);
    }
 
    // Builds one card from the JSON template, filled with the list items at the given index.
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
       any$MakeroidCardView$Click = new ModuleMethod(frame, 25, Lit48, 8194);
       appPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
       // Takes one argument: the row index supplied by the range loop in Screen1$Initialize.
-      rowIndexThunk = new ModuleMethod(frame, 27, (Object)null, 4097);
+      buildRowProcedure = new ModuleMethod(frame, 27, (Object)null, 4097);
       Screen1$Initialize = new ModuleMethod(frame, 28, Lit66, 0);
       verticalScrollArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
       verticalScrollArrangement1InitAlt = new ModuleMethod(frame, 30, (Object)null, 0);
