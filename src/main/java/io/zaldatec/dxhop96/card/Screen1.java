@@ -627,9 +627,9 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit49, (Object)"YOUR_APP_ID", Lit50);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit51, (Object)"card", Lit50);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit52, (Object)"Screen1", Lit50), result);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "YOUR_APP_ID", Lit50);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "card", Lit50);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Screen1", Lit50), result);
       } else {
          // Wrapped in a Promise so that $define forces it exactly once, after the global variables
          // exist and before the component init thunks run.
@@ -884,9 +884,9 @@ public class Screen1 extends Form implements Runnable {
     * Title.
     */
    static Object setAppProperties() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, (Object)"YOUR_APP_ID", Lit50);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, (Object)"card", Lit50);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit52, (Object)"Screen1", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "YOUR_APP_ID", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "card", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Screen1", Lit50);
    }
 
    /**
@@ -985,14 +985,14 @@ public class Screen1 extends Form implements Runnable {
    static Object image1InitBody() {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit70, Lit96, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit71, Lit72);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit97, (Object)"image-size.png", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit97, "image-size.png", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit77);
    }
 
    static Object image1InitBodyAlt() {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit70, Lit96, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit71, Lit72);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit97, (Object)"image-size.png", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit97, "image-size.png", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit77);
    }
 
@@ -1027,23 +1027,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object label1InitBody() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit115, (Object)"Tech", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Tech", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Lit117, Lit72);
    }
 
    static Object label1InitBodyAlt() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit115, (Object)"Tech", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Tech", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Lit117, Lit72);
    }
 
    static Object label2InitBody() {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Boolean.TRUE, Lit77);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit115, (Object)"Text for Label2", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit120, Lit115, "Text for Label2", Lit50);
    }
 
    static Object label2InitBodyAlt() {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Boolean.TRUE, Lit77);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit115, (Object)"Text for Label2", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit120, Lit115, "Text for Label2", Lit50);
    }
 
    static Object space1InitBody() {
@@ -1057,11 +1057,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object label3InitBody() {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit115, (Object)"Text for Label3", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit128, Lit115, "Text for Label3", Lit50);
    }
 
    static Object label3InitBodyAlt() {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit115, (Object)"Text for Label3", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit128, Lit115, "Text for Label3", Lit50);
    }
 
    static Object space2InitBody() {
@@ -1103,14 +1103,14 @@ public class Screen1 extends Form implements Runnable {
    static Object image2InitBody() {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit70, Lit145, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit73, Lit145, Lit72);
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit97, (Object)"90308_2.png", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit144, Lit97, "90308_2.png", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit98, Boolean.TRUE, Lit77);
    }
 
    static Object image2InitBodyAlt() {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit70, Lit145, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit73, Lit145, Lit72);
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit97, (Object)"90308_2.png", Lit50);
+      runtime.setAndCoerceProperty$Ex(Lit144, Lit97, "90308_2.png", Lit50);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit98, Boolean.TRUE, Lit77);
    }
 
@@ -1123,19 +1123,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object label4InitBody() {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit115, (Object)"Text for Label4", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit151, Lit115, "Text for Label4", Lit50);
    }
 
    static Object label4InitBodyAlt() {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit115, (Object)"Text for Label4", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit151, Lit115, "Text for Label4", Lit50);
    }
 
    static Object label5InitBody() {
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit115, (Object)"Text for Label5", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit115, "Text for Label5", Lit50);
    }
 
    static Object label5InitBodyAlt() {
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit115, (Object)"Text for Label5", Lit50);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit115, "Text for Label5", Lit50);
    }
 
    /**
@@ -1459,57 +1459,57 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit169, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit170, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
       nullValueThunk = nullThunk;
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      imageListThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      titleListThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      noticeListThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      avatarListThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      userListThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      timeListThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      imageListThunk = new ModuleMethod(frame, 19, null, 0);
+      titleListThunk = new ModuleMethod(frame, 20, null, 0);
+      noticeListThunk = new ModuleMethod(frame, 21, null, 0);
+      avatarListThunk = new ModuleMethod(frame, 22, null, 0);
+      userListThunk = new ModuleMethod(frame, 23, null, 0);
+      timeListThunk = new ModuleMethod(frame, 24, null, 0);
       any$MakeroidCardView$Click = new ModuleMethod(frame, 25, Lit48, 8194);
-      appPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      appPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
       // Takes one argument: the row index supplied by the range loop in Screen1$Initialize.
-      buildRowProcedure = new ModuleMethod(frame, 27, (Object)null, 4097);
+      buildRowProcedure = new ModuleMethod(frame, 27, null, 4097);
       Screen1$Initialize = new ModuleMethod(frame, 28, Lit66, 0);
-      verticalScrollArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      verticalScrollArrangement1InitAlt = new ModuleMethod(frame, 30, (Object)null, 0);
-      horizontalScrollArrangement1Init = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontalScrollArrangement1InitAlt = new ModuleMethod(frame, 32, (Object)null, 0);
-      cardView1Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      cardView1InitAlt = new ModuleMethod(frame, 34, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      verticalArrangement1InitAlt = new ModuleMethod(frame, 36, (Object)null, 0);
-      image1Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      image1InitAlt = new ModuleMethod(frame, 38, (Object)null, 0);
-      cardView3Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      cardView3InitAlt = new ModuleMethod(frame, 40, (Object)null, 0);
-      cardView2Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      cardView2InitAlt = new ModuleMethod(frame, 42, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 43, (Object)null, 0);
-      label1InitAlt = new ModuleMethod(frame, 44, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 45, (Object)null, 0);
-      label2InitAlt = new ModuleMethod(frame, 46, (Object)null, 0);
-      space1Init = new ModuleMethod(frame, 47, (Object)null, 0);
-      space1InitAlt = new ModuleMethod(frame, 48, (Object)null, 0);
-      label3Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      label3InitAlt = new ModuleMethod(frame, 50, (Object)null, 0);
-      space2Init = new ModuleMethod(frame, 51, (Object)null, 0);
-      space2InitAlt = new ModuleMethod(frame, 52, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 53, (Object)null, 0);
-      horizontalArrangement1InitAlt = new ModuleMethod(frame, 54, (Object)null, 0);
-      cardView4Init = new ModuleMethod(frame, 55, (Object)null, 0);
-      cardView4InitAlt = new ModuleMethod(frame, 56, (Object)null, 0);
-      image2Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      image2InitAlt = new ModuleMethod(frame, 58, (Object)null, 0);
-      verticalArrangement2Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      verticalArrangement2InitAlt = new ModuleMethod(frame, 60, (Object)null, 0);
-      label4Init = new ModuleMethod(frame, 61, (Object)null, 0);
-      label4InitAlt = new ModuleMethod(frame, 62, (Object)null, 0);
-      label5Init = new ModuleMethod(frame, 63, (Object)null, 0);
-      label5InitAlt = new ModuleMethod(frame, 64, (Object)null, 0);
+      verticalScrollArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+      verticalScrollArrangement1InitAlt = new ModuleMethod(frame, 30, null, 0);
+      horizontalScrollArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+      horizontalScrollArrangement1InitAlt = new ModuleMethod(frame, 32, null, 0);
+      cardView1Init = new ModuleMethod(frame, 33, null, 0);
+      cardView1InitAlt = new ModuleMethod(frame, 34, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement1InitAlt = new ModuleMethod(frame, 36, null, 0);
+      image1Init = new ModuleMethod(frame, 37, null, 0);
+      image1InitAlt = new ModuleMethod(frame, 38, null, 0);
+      cardView3Init = new ModuleMethod(frame, 39, null, 0);
+      cardView3InitAlt = new ModuleMethod(frame, 40, null, 0);
+      cardView2Init = new ModuleMethod(frame, 41, null, 0);
+      cardView2InitAlt = new ModuleMethod(frame, 42, null, 0);
+      label1Init = new ModuleMethod(frame, 43, null, 0);
+      label1InitAlt = new ModuleMethod(frame, 44, null, 0);
+      label2Init = new ModuleMethod(frame, 45, null, 0);
+      label2InitAlt = new ModuleMethod(frame, 46, null, 0);
+      space1Init = new ModuleMethod(frame, 47, null, 0);
+      space1InitAlt = new ModuleMethod(frame, 48, null, 0);
+      label3Init = new ModuleMethod(frame, 49, null, 0);
+      label3InitAlt = new ModuleMethod(frame, 50, null, 0);
+      space2Init = new ModuleMethod(frame, 51, null, 0);
+      space2InitAlt = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement1InitAlt = new ModuleMethod(frame, 54, null, 0);
+      cardView4Init = new ModuleMethod(frame, 55, null, 0);
+      cardView4InitAlt = new ModuleMethod(frame, 56, null, 0);
+      image2Init = new ModuleMethod(frame, 57, null, 0);
+      image2InitAlt = new ModuleMethod(frame, 58, null, 0);
+      verticalArrangement2Init = new ModuleMethod(frame, 59, null, 0);
+      verticalArrangement2InitAlt = new ModuleMethod(frame, 60, null, 0);
+      label4Init = new ModuleMethod(frame, 61, null, 0);
+      label4InitAlt = new ModuleMethod(frame, 62, null, 0);
+      label5Init = new ModuleMethod(frame, 63, null, 0);
+      label5InitAlt = new ModuleMethod(frame, 64, null, 0);
    }
 
    @Override
