@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      // Worked example: the symbol Screen1 gives a global environment named "Screen1-global-vars",
+      // For example, the symbol Screen1 gives a global environment named "Screen1-global-vars",
       // kept apart from the form environment.
       FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -827,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Worked example: index 2 selects "3 day".
+    * For example, index 2 selects "3 day".
     */
    static Object timeListValue() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("1 day", "3 day"), Lit20, "make a list");
@@ -852,10 +852,10 @@ public class Screen1 extends Form implements Runnable {
       // Only cards for which DynamicComponents1 reports IsDynamic are handled. The hidden
       // design-time Card_View1 and cards from other sources fall through.
       if (runtime.callComponentMethod(Lit21, Lit22, LList.list1(checkBound(component, Lit23)), Lit24) != Boolean.FALSE) {
-         // Only the outer template card, whose id starts with "Card_View1", opens Screen2. Worked
-         // example: inner ids such as "Card_View32" or "Card_View21" do not contain it.
+         // Only the outer template card, whose id starts with "Card_View1", opens Screen2. For
+         // example, inner ids such as "Card_View32" or "Card_View21" do not contain it.
          if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit21, Lit25, LList.list1(checkBound(component, Lit23)), Lit26), "Card_View1"), Lit27, "contains") != Boolean.FALSE) {
-            // The row index comes from the card id. Worked example: "Card_View12" with
+            // The row index comes from the card id. For example, "Card_View12" with
             // "Card_View1" removed leaves "2", and item 2 is then selected. An id that leaves
             // non-numeric text fails in "select list item".
             Pair startValues = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit21, Lit25, LList.list1(checkBound(component, Lit23)), Lit28), "Card_View1", ""), Lit29, "replace all")), Lit30, "select list item"));
@@ -903,7 +903,7 @@ public class Screen1 extends Form implements Runnable {
       // All generated cards are placed in Horizontal_Scroll_Arrangement1, so it must have been
       // created before Initialize runs.
       Object scrollArrangement = runtime.lookupInCurrentFormEnvironment(Lit54);
-      // The index comes first because it fills {id}. Worked example: index 2 gives ids such as
+      // The index comes first because it fills {id}. For example, index 2 gives ids such as
       // "Card_View12", which the click handler turns back into 2.
       Pair templateValues = LList.list1(checkBound(number, Lit55));
       Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), checkBound(number, Lit55)), Lit56, "select list item");
@@ -1138,7 +1138,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Used to build generic handler names. Worked example: a MakeroidCardView gives
+    * Used to build generic handler names. For example, a MakeroidCardView gives
     * "MakeroidCardView". A null object throws.
     */
    public String getSimpleName(Object object) {
@@ -1261,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // Worked example: a MakeroidCardView raising Click looks up "any$MakeroidCardView$Click".
+      // For example, a MakeroidCardView raising Click looks up "any$MakeroidCardView$Click".
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Joins symbol names into one symbol. Worked example: (Card_View, 1) gives Card_View1. A
+    * Joins symbol names into one symbol. For example, (Card_View, 1) gives Card_View1. A
     * non-symbol element throws ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
